@@ -6,4 +6,5 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 4;
   public static final String VERSION_NAME = "1.4";
+  public static final String SERVER_URL = "http://localhost:8080/";
 }

@@ -226,10 +226,10 @@ public class WelcomeActivity extends AppCompatActivity {
         buttonTasdiqlash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Once this flag is true, the splash screen goes straight to Main. finish() stops
+                // Once this flag is true, the splash screen goes straight to the main menu. finish() stops
                 // back from returning here.
                 getSharedPreferences("MyOneTimeActivity",MODE_PRIVATE).edit().putBoolean("MyOneTime", true).apply();
-                Intent intent = new Intent(WelcomeActivity.this, Main.class);
+                Intent intent = new Intent(WelcomeActivity.this, boshmenyu.class);
                 // starting new activity
                 startActivity(intent);
                 finish();

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Screen with no layout of its own. It applies the saved theme and language, then hands over to
- * WelcomeActivity or Main and finishes, so back never returns here.
+ * WelcomeActivity or the main menu (boshmenyu) and finishes, so back never returns here.
  */
 public class splash_screen extends AppCompatActivity {
     SharedPreferences     themePreferences;
@@ -61,7 +61,7 @@ public class splash_screen extends AppCompatActivity {
             finish();
         } else {
             //it is not first time
-            Intent intent = new Intent(splash_screen.this, Main.class);
+            Intent intent = new Intent(splash_screen.this, boshmenyu.class);
 
             startActivity(intent);
             finish();
