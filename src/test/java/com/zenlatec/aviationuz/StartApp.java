@@ -51,6 +51,10 @@ public class StartApp {
                 activity.onBackPressed();
             } else {
                 View view = find(top(), tap.trim());
+                for (int i = 0; view == null && i < 20 && scroll(top()); i++) {
+                    ShadowLooper.idleMainLooper();
+                    view = find(top(), tap.trim());
+                }
                 if (view == null) {
                     throw new AssertionError("nothing on the screen reads " + tap);
                 }
@@ -126,6 +130,25 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** Scrolls down what can scroll further, as a thumb would; says whether anything moved. */
+    private static boolean scroll(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view.canScrollVertically(1)) {
+            view.scrollBy(0, view.getHeight() / 2);
+            view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+            return true;
+        }
+        boolean moved = false;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                moved |= scroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return moved;
     }
 
     private static void print(View view) {

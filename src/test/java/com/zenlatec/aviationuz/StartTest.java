@@ -1,25 +1,40 @@
 package com.zenlatec.aviationuz;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatDelegate;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+import java.util.Locale;
+
+public class StartTest extends AppTest {
+    private splash_screen start() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        return launch(splash_screen.class, launch).setup().get();
+    }
+
     @Test
-    public void firstStartShowsWelcome() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        splash_screen splash = Robolectric.buildActivity(splash_screen.class, launch).setup().get();
-        assertEquals(WelcomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    public void opensWelcomeUntilConfirmedThenTheMenu() {
+        splash_screen splash = start();
+        assertEquals(WelcomeActivity.class.getName(), started(splash));
+        assertTrue(splash.isFinishing());
+
+        prefs("MyOneTimeActivity").edit().putBoolean("MyOneTime", true).commit();
+        assertEquals(boshmenyu.class.getName(), started(start()));
+    }
+
+    @Test
+    public void appliesSavedThemeAndLanguage() {
+        prefs("Theme").edit().putInt("ThemeName", 2).commit();
+        language("ru");
+        start();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals("ru", Locale.getDefault().getLanguage());
     }
 }
