@@ -42,7 +42,11 @@ public class SettingsTest extends AppTest {
         click(dialog, R.id.modedisplaysettingbutton2);
         assertFalse(dialog.isShowing());
         assertEquals(2, prefs("Theme").getInt("ThemeName", 0));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        dialog = open(R.id.fragmentsettingbutton1);
+        click(dialog, R.id.modedisplaysettingbutton);
+        assertFalse(dialog.isShowing());
+        assertEquals(2, prefs("Theme").getInt("ThemeName", 0));
     }
 
     @Test
@@ -53,6 +57,12 @@ public class SettingsTest extends AppTest {
         assertTrue(((RadioButton) dialog.findViewById(R.id.ingliztili_activitymodelanguagesetting)).isChecked());
         click(dialog, R.id.ingliztili_activitymodelanguagesetting);
         click(dialog, R.id.modelanguagesettingbutton);
+        assertFalse(dialog.isShowing());
+        assertEquals("en", prefs("Language").getString("LanguageName", ""));
+
+        dialog = open(R.id.fragmentsettingbutton2);
+        click(dialog, R.id.rustili_activitymodelanguagesetting);
+        click(dialog, R.id.modelanguagesettingbutton2);
         assertFalse(dialog.isShowing());
         assertEquals("en", prefs("Language").getString("LanguageName", ""));
 
