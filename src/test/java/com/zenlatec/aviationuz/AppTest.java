@@ -3,6 +3,7 @@ package com.zenlatec.aviationuz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -58,7 +59,7 @@ public abstract class AppTest {
 
     static void click(Object screen, int id) {
         View view = screen instanceof Activity ? ((Activity) screen).findViewById(id)
-                : screen instanceof android.app.Dialog ? ((android.app.Dialog) screen).findViewById(id)
+                : screen instanceof Dialog ? ((Dialog) screen).findViewById(id)
                 : ((View) screen).findViewById(id);
         view.performClick();
         idle();

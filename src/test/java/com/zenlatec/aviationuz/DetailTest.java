@@ -3,6 +3,7 @@ package com.zenlatec.aviationuz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.MenuItem;
@@ -39,7 +40,7 @@ public class DetailTest extends AppTest {
         assertTrue(detail.getString(R.string.full_info_380).startsWith("Airbus A380 — самый большой"));
 
         click(detail, R.id.toliq_malumot_youtube);
-        Intent video = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        Intent video = shadowOf(detail).getNextStartedActivity();
         assertEquals(YWatch.class.getName(), video.getComponent().getClassName());
         assertEquals("mdls9UUlCPc", video.getStringExtra("link"));
         click(detail, R.id.toliq_malumot_wikipedia);
