@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -51,9 +53,11 @@ public class StartApp {
                 activity.onBackPressed();
             } else {
                 View view = find(top(), tap.trim());
-                for (int i = 0; view == null && i < 20 && scroll(top()); i++) {
-                    ShadowLooper.idleMainLooper();
-                    view = find(top(), tap.trim());
+                for (int direction = 1; view == null && direction >= -1; direction -= 2) {
+                    for (int i = 0; view == null && i < 20 && scroll(top(), direction); i++) {
+                        ShadowLooper.idleMainLooper();
+                        view = find(top(), tap.trim());
+                    }
                 }
                 if (view == null) {
                     throw new AssertionError("nothing on the screen reads " + tap);
@@ -107,11 +111,16 @@ public class StartApp {
     }
 
     private View top() {
+        Activity activity = stack.peek().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && owner != activity) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        if (owner == activity && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
         }
-        return stack.peek().get().getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
     }
 
     private static View find(View view, String text) {
@@ -132,20 +141,20 @@ public class StartApp {
         return null;
     }
 
-    /** Scrolls down what can scroll further, as a thumb would; says whether anything moved. */
-    private static boolean scroll(View view) {
+    /** Scrolls down (1) or up (-1) what can scroll further, as a thumb would; says whether anything moved. */
+    private static boolean scroll(View view, int direction) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
-        if (view.canScrollVertically(1)) {
-            view.scrollBy(0, view.getHeight() / 2);
+        if (view.canScrollVertically(direction)) {
+            view.scrollBy(0, direction * view.getHeight() / 2);
             view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
             return true;
         }
         boolean moved = false;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                moved |= scroll(((ViewGroup) view).getChildAt(i));
+                moved |= scroll(((ViewGroup) view).getChildAt(i), direction);
             }
         }
         return moved;
