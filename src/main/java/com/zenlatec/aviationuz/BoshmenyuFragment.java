@@ -1,6 +1,7 @@
 package com.zenlatec.aviationuz;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -202,6 +203,15 @@ public class BoshmenyuFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dialog.dismiss();
+        dialog2.dismiss();
+        dialog3.dismiss();
+        dialog5.dismiss();
+    }
+
     /**
      * Reapplies the saved locale before setting the content, so the dialog's strings match the
      * chosen language.
@@ -263,7 +273,11 @@ public class BoshmenyuFragment extends Fragment {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:support@mail.example"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No e-mail app: the dialog stays open with the Telegram button.
+                }
             }
         });
         tg_boglanish.setOnClickListener(new View.OnClickListener() {

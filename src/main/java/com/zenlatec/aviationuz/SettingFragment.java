@@ -109,12 +109,13 @@ public class SettingFragment extends Fragment {
     }
 
     /**
-     * Saves the language code and recreates the host activity, so its onCreate reapplies the
-     * locale. apply() updates the in-memory preferences at once, so the recreated activity reads
-     * the new value before the disk write ends.
+     * Saves the language code, closes the dialog and recreates the host activity, so its onCreate
+     * reapplies the locale. apply() updates the in-memory preferences at once, so the recreated
+     * activity reads the new value before the disk write ends.
      */
     public void setLocaleTest(String lang) {
         languagePreferences.edit().putString("LanguageName", lang).apply();
+        dialog.dismiss();
         // Ilovani qayta yuklash
         requireActivity().recreate();
     }

@@ -119,6 +119,7 @@ public class WelcomeActivity extends AppCompatActivity {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     radioButton11.setChecked(true);
                     themePreferences.edit().putInt("ThemeName", 2).apply();
+                    selectedTheme = 1;
                 }
 
             }
@@ -137,6 +138,7 @@ public class WelcomeActivity extends AppCompatActivity {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     radioButton12.setChecked(true);
                     themePreferences.edit().putInt("ThemeName", 1).apply();
+                    selectedTheme = 2;
 
                 }
             }
@@ -156,6 +158,7 @@ public class WelcomeActivity extends AppCompatActivity {
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                     radioButton13.setChecked(true);
                     themePreferences.edit().putInt("ThemeName", 0).apply();
+                    selectedTheme = 3;
 
             }
             }

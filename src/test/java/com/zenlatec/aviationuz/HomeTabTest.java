@@ -44,6 +44,10 @@ public class HomeTabTest extends AppTest {
         assertEquals("android.intent.action.VIEW https://telegram.me/app_support", started(menu));
         click(support, R.id.supportdialog_gm_boglanish);
         assertEquals("android.intent.action.SENDTO mailto:support@mail.example", started(menu));
+        // with no e-mail app installed the tap does nothing and the dialog stays
+        shadowOf(menu.getApplication()).checkActivities(true);
+        click(support, R.id.supportdialog_gm_boglanish);
+        assertTrue(support.isShowing());
         click(support, R.id.supportdialog_yopish);
         assertNull(dialog());
 

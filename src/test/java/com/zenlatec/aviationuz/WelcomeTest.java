@@ -27,6 +27,16 @@ public class WelcomeTest extends AppTest {
     }
 
     @Test
+    public void aThemeClickedBackIsSavedAgain() {
+        WelcomeActivity activity = welcome.get();
+        click(activity, R.id.yoruglikrejimwelcome);
+        assertEquals(1, prefs("Theme").getInt("ThemeName", 0));
+        click(activity, R.id.telefongamoslashishrejimwelcome);
+        assertEquals(0, prefs("Theme").getInt("ThemeName", 1));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
     public void detectedLanguageIsSavedAndAClickRecreatesTheScreenInIt() {
         assertEquals("en", prefs("Language").getString("LanguageName", ""));
         click(welcome.get(), R.id.rustili_activitywelcome2);
