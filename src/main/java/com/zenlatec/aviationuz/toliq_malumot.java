@@ -39,7 +39,6 @@ public class toliq_malumot extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerView11 recyclerView11;
     Bundle bundle;
-    Boolean isImagefit;
     String toliqmalumotyoutube1, toliqmalumotwiki1, langName;
     LinearLayout toliqmalumotyoutube;
     LinearLayout toliqmalumotwiki;
@@ -53,7 +52,7 @@ public class toliq_malumot extends AppCompatActivity {
     /**
      * Null until a load succeeds, and set back to null when a load fails. Only setAds writes it.
      */
-    private InterstitialAd ninterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,20 +89,17 @@ public class toliq_malumot extends AppCompatActivity {
         getSupportActionBar().setTitle("Aviation UZ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        toliqmalumotyoutube = (LinearLayout) findViewById(R.id.toliq_malumot_youtube);
-        toliqmalumotwiki = (LinearLayout) findViewById(R.id.toliq_malumot_wikipedia);
+        toliqmalumotyoutube = findViewById(R.id.toliq_malumot_youtube);
+        toliqmalumotwiki = findViewById(R.id.toliq_malumot_wikipedia);
 
-        View wrappedInParent = (com.ms.square.android.expandabletextview.ExpandableTextView) findViewById(R.id.expandable_text_view);
-        // A view's findViewById matches the view's own id, so edZedText is the same
-        // ExpandableTextView as wrappedInParent.
-        final com.ms.square.android.expandabletextview.ExpandableTextView edZedText = wrappedInParent.findViewById(R.id.expandable_text_view);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview11);
+        final ExpandableTextView expandableTextView = findViewById(R.id.expandable_text_view);
+        recyclerView = findViewById(R.id.recyclerview11);
         // With nested scrolling off, the list does not pass nested scroll events to a scrolling
         // parent.
         recyclerView.setNestedScrollingEnabled(false);
         bundle = getIntent().getExtras();
-        activitytoliqmalumottext1 = (TextView) findViewById(R.id.activitytoliqmalumottext1);
-        activitytoliqmalumotimage1 = (ImageView) findViewById(R.id.activitytoliqmalumotimage1);
+        activitytoliqmalumottext1 = findViewById(R.id.activitytoliqmalumottext1);
+        activitytoliqmalumotimage1 = findViewById(R.id.activitytoliqmalumotimage1);
 
         activitytoliqmalumottext1.setText(bundle.getString(getString(R.string.key)));
         // A missing key2 yields resource id 0, which clears the image instead of throwing.
@@ -133,7 +129,7 @@ public class toliq_malumot extends AppCompatActivity {
             // a full URL for a VIEW intent. The two fields are not interchangeable.
             toliqmalumotyoutube1 = "mJ_P1UaBbds";
             toliqmalumotwiki1 = "https://wikipedia.org/wiki/boeing_707";
-            edZedText.setText(getString(R.string.full_info_707));
+            expandableTextView.setText(getString(R.string.full_info_707));
         }else if (matn1.equals("BOEING B717-200")){
             items.add(new Item(getString(R.string.Role_717200), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_717200), R.drawable.ishlab_chiqgan_davlat));
@@ -148,7 +144,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_717200), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "_-c2Fvox3lI";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_717";
-            edZedText.setText(getString(R.string.full_info_717200));
+            expandableTextView.setText(getString(R.string.full_info_717200));
         }else if (matn1.equals("BOEING B720")){
             items.add(new Item(getString(R.string.Role_720), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_720), R.drawable.ishlab_chiqgan_davlat));
@@ -163,7 +159,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_720), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "tmmato2FZAQ";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_720";
-            edZedText.setText(getString(R.string.full_info_720));
+            expandableTextView.setText(getString(R.string.full_info_720));
         }else if (matn1.equals("BOEING B727")){
             items.add(new Item(getString(R.string.Role_727), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_727), R.drawable.ishlab_chiqgan_davlat));
@@ -176,7 +172,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Number_727), R.drawable.samolyotlar_soni));
             toliqmalumotyoutube1 = "fEfLToH6qLA";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_727";
-            edZedText.setText(getString(R.string.full_info_727));
+            expandableTextView.setText(getString(R.string.full_info_727));
         }else if (matn1.equals("BOEING B737")){
             items.add(new Item(getString(R.string.Role_737), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_737), R.drawable.ishlab_chiqgan_davlat));
@@ -191,7 +187,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_737), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "rSO6wBmvy4U";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_737";
-            edZedText.setText(getString(R.string.full_info_737));
+            expandableTextView.setText(getString(R.string.full_info_737));
         }else if (matn1.equals("BOEING B747")){
             items.add(new Item(getString(R.string.Role_747), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_747), R.drawable.ishlab_chiqgan_davlat));
@@ -206,7 +202,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_747), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "tIK9OJ-oc3w";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_747";
-            edZedText.setText(getString(R.string.full_info_747));
+            expandableTextView.setText(getString(R.string.full_info_747));
         }else if (matn1.equals("BOEING B757")){
             items.add(new Item(getString(R.string.Role_757), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_757), R.drawable.ishlab_chiqgan_davlat));
@@ -220,7 +216,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Variants_757), R.drawable.ilk_parvoz));
             toliqmalumotyoutube1 = "EZenhKhT7lc";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_757";
-            edZedText.setText(getString(R.string.full_info_757));
+            expandableTextView.setText(getString(R.string.full_info_757));
         }else if (matn1.equals("BOEING B767")){
             items.add(new Item(getString(R.string.Role_767), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_767), R.drawable.ishlab_chiqgan_davlat));
@@ -234,7 +230,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Variants_767), R.drawable.ilk_parvoz));
             toliqmalumotyoutube1 = "hjUDyF3wDqY";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_767";
-            edZedText.setText(getString(R.string.full_info_767));
+            expandableTextView.setText(getString(R.string.full_info_767));
         }else if (matn1.equals("BOEING B777")){
             items.add(new Item(getString(R.string.Role_777), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_777), R.drawable.ishlab_chiqgan_davlat));
@@ -248,7 +244,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_777), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "V160phsfxsw";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_777";
-            edZedText.setText(getString(R.string.full_info_777));
+            expandableTextView.setText(getString(R.string.full_info_777));
         }else if (matn1.equals("BOEING B787")){
             items.add(new Item(getString(R.string.Role_787), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_787), R.drawable.ishlab_chiqgan_davlat));
@@ -261,7 +257,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Number_787), R.drawable.samolyotlar_soni));
             toliqmalumotyoutube1 = "5iBN5v3HVpg";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Boeing_787_Dreamliner";
-            edZedText.setText(getString(R.string.full_info_787));
+            expandableTextView.setText(getString(R.string.full_info_787));
         }else if (matn1.equals("AIRBUS A220")){
             items.add(new Item(getString(R.string.Role_220), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_220), R.drawable.ishlab_chiqgan_davlat));
@@ -275,7 +271,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Number_220), R.drawable.samolyotlar_soni));
             toliqmalumotyoutube1 = "xaQ794R30w4";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A220";
-            edZedText.setText(getString(R.string.full_info_220));
+            expandableTextView.setText(getString(R.string.full_info_220));
         }else if (matn1.equals("AIRBUS A300")){
             items.add(new Item(getString(R.string.Role_300), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_300), R.drawable.ishlab_chiqgan_davlat));
@@ -290,7 +286,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_300), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "vezCHikGyls";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A300";
-            edZedText.setText(getString(R.string.full_info_300));
+            expandableTextView.setText(getString(R.string.full_info_300));
         }else if (matn1.equals("AIRBUS A310")){
             items.add(new Item(getString(R.string.Role_310), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_310), R.drawable.ishlab_chiqgan_davlat));
@@ -306,7 +302,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Variants_310), R.drawable.ilk_parvoz));
             toliqmalumotyoutube1 = "m8K8CfPdODc";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A310";
-            edZedText.setText(getString(R.string.full_info_310));
+            expandableTextView.setText(getString(R.string.full_info_310));
         }else if (matn1.equals("AIRBUS A320")){
             items.add(new Item(getString(R.string.Role_320), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_320), R.drawable.ishlab_chiqgan_davlat));
@@ -321,7 +317,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_320), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "lncYa_ZGEqw";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A320_family";
-            edZedText.setText(getString(R.string.full_info_320));
+            expandableTextView.setText(getString(R.string.full_info_320));
         }else if (matn1.equals("AIRBUS A330")){
             items.add(new Item(getString(R.string.Role_330), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_330), R.drawable.ishlab_chiqgan_davlat));
@@ -337,7 +333,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developedinto_330), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "bJ4nwvReyIs";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A330";
-            edZedText.setText(getString(R.string.full_info_330));
+            expandableTextView.setText(getString(R.string.full_info_330));
         }else if (matn1.equals("AIRBUS A340")){
             items.add(new Item(getString(R.string.Role_340), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_340), R.drawable.ishlab_chiqgan_davlat));
@@ -351,7 +347,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Developed_340), R.drawable.developed_rasm));
             toliqmalumotyoutube1 = "ZSoBFSLa0yU";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A340";
-            edZedText.setText(getString(R.string.full_info_340));
+            expandableTextView.setText(getString(R.string.full_info_340));
         }else if (matn1.equals("AIRBUS A350")){
             items.add(new Item(getString(R.string.Role_350), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_350), R.drawable.ishlab_chiqgan_davlat));
@@ -364,7 +360,7 @@ public class toliq_malumot extends AppCompatActivity {
             items.add(new Item(getString(R.string.Number_350), R.drawable.samolyotlar_soni));
             toliqmalumotyoutube1 = "1IG6nYUAbzg";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A350";
-            edZedText.setText(getString(R.string.full_info_350));
+            expandableTextView.setText(getString(R.string.full_info_350));
         }else if (matn1.equals("AIRBUS A380")){
             items.add(new Item(getString(R.string.Role_380), R.drawable.ilk_parvoz));
             items.add(new Item(getString(R.string.National_380), R.drawable.ishlab_chiqgan_davlat));
@@ -378,7 +374,7 @@ public class toliq_malumot extends AppCompatActivity {
 
             toliqmalumotyoutube1 = "mdls9UUlCPc";
             toliqmalumotwiki1 = "https://en.wikipedia.org/wiki/Airbus_A380";
-            edZedText.setText(getString(R.string.full_info_380));
+            expandableTextView.setText(getString(R.string.full_info_380));
         }
 
 
@@ -429,9 +425,7 @@ public class toliq_malumot extends AppCompatActivity {
             public void onClick(View view) {
                 // The link is null when the title matched no branch, and then a tap does nothing.
                 if (toliqmalumotwiki1 != null) {
-                    // This action string equals Intent.ACTION_VIEW, so the URL is handed to
-                    // whichever app handles web links.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(toliqmalumotwiki1));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(toliqmalumotwiki1));
                     startActivity(intent);
                 }
             }
@@ -454,10 +448,10 @@ public class toliq_malumot extends AppCompatActivity {
                         // The load is asynchronous. The field stays null if the user leaves before
                         // onAdLoaded runs or if loading failed, and the screen then closes without
                         // an ad.
-                        if (ninterstitialAd != null) {
+                        if (mInterstitialAd != null) {
                             // show() does not wait for the ad to be dismissed, and this activity
                             // finishes right after the call.
-                            ninterstitialAd.show(this);
+                            mInterstitialAd.show(this);
 
                         }
                     }
@@ -480,8 +474,8 @@ public class toliq_malumot extends AppCompatActivity {
         // the field still holds the value read at creation.
         if (detectHowManyPressed1 > 2) {
             if (langName.equals("ru") || langName.equals("en")) {
-                if (ninterstitialAd != null) {
-                    ninterstitialAd.show(this);
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(this);
                 }
             }
         }
@@ -489,7 +483,7 @@ public class toliq_malumot extends AppCompatActivity {
     }
 
     /**
-     * Loads an interstitial into ninterstitialAd. A successful load stores it, and a failed load
+     * Loads an interstitial into mInterstitialAd. A successful load stores it, and a failed load
      * clears it, so the back handlers see null and close without an ad.
      */
     public void setAds() {
@@ -501,12 +495,12 @@ public class toliq_malumot extends AppCompatActivity {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Runs later on the main thread. If the user has already left, the ad is stored
                 // but never shown.
-                ninterstitialAd = interstitialAd;
+                mInterstitialAd = interstitialAd;
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                ninterstitialAd = null;
+                mInterstitialAd = null;
             }
         });
 
