@@ -38,7 +38,7 @@ public class BoshmenyuFragment extends Fragment {
     int themeName;
     String lastShowScreenHistory1;
     Dialog dialog,dialog2,dialog3,dialog5;
-    CardView birone1, ikkitwo2, uchthree3, tortfour4, beshfour5;
+    CardView birone1, ikkitwo2, uchthree3, tortfour4, beshfive5;
 
     SharedPreferences languageSharedPreferences,sharedPreferences,lastShowScreenHistory,openingTime;
     int openingTimeNumber;
@@ -113,7 +113,7 @@ public class BoshmenyuFragment extends Fragment {
         if(langName.equals("uz")){
             AdView adView=v.findViewById(R.id.adview12);
             adView.setVisibility(View.GONE);
-            RelativeLayout aviatsiyauztg=(RelativeLayout)v.findViewById(R.id.aviatsiyauztg);
+            RelativeLayout aviatsiyauztg=v.findViewById(R.id.aviatsiyauztg);
             aviatsiyauztg.setVisibility(View.VISIBLE);
             aviatsiyauztg.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +135,7 @@ public class BoshmenyuFragment extends Fragment {
         ikkitwo2 = v.findViewById(R.id.recyclerveiewuchun2);
         uchthree3 = v.findViewById(R.id.recyclerveiewuchun3);
         tortfour4 = v.findViewById(R.id.recyclerveiewuchun4);
-        beshfour5 = v.findViewById(R.id.recyclerveiewuchun5);
+        beshfive5 = v.findViewById(R.id.recyclerveiewuchun5);
         // Each dialog is created once and reused. Its content is set again every time it opens.
         dialog=new Dialog(getActivity());
         dialog2=new Dialog(getActivity());
@@ -180,7 +180,7 @@ public class BoshmenyuFragment extends Fragment {
         uchthree3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                info_diaog();
+                info_dialog();
             }
         });
 
@@ -192,7 +192,7 @@ public class BoshmenyuFragment extends Fragment {
             }
         });
 
-        beshfour5.setOnClickListener(new View.OnClickListener() {
+        beshfive5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tezkundadialog();
@@ -294,7 +294,7 @@ public class BoshmenyuFragment extends Fragment {
 
 
 
-    private void info_diaog(){
+    private void info_dialog(){
         if (!langName.equals("")) {
             Locale locale = new Locale(langName);
             Locale.setDefault(locale);
