@@ -11,7 +11,6 @@ import com.google.android.youtube.player.YouTubePlayerView;
 
 public class YWatch extends YouTubeBaseActivity {
     YouTubePlayerView youTubePlayerView;
-    YouTubePlayer.OnInitializedListener onInitializedListener;
     String link1;
     String api_key = "YOUR_YOUTUBE_API_KEY";
 

@@ -17,8 +17,6 @@ import java.util.Locale;
 public class splash_screen extends AppCompatActivity {
     SharedPreferences     themePreferences;
     int themeName;
-    SharedPreferences languagePreferences;
-    int langName;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +37,7 @@ public class splash_screen extends AppCompatActivity {
 
         }
         String langName = getSharedPreferences("Language",MODE_PRIVATE).getString("LanguageName", "");
-        if (langName!="") {
+        if (!langName.equals("")) {
             Locale locale = new Locale(langName);
             Locale.setDefault(locale);
 
