@@ -113,7 +113,7 @@ public class SettingFragment extends Fragment {
      * reapplies the locale. apply() updates the in-memory preferences at once, so the recreated
      * activity reads the new value before the disk write ends.
      */
-    public void setLocaleTest(String lang) {
+    public void setLocale(String lang) {
         languagePreferences.edit().putString("LanguageName", lang).apply();
         dialog.dismiss();
         // Ilovani qayta yuklash
@@ -377,11 +377,11 @@ public class SettingFragment extends Fragment {
 
                                                                      } else {
                                                                          if (selectedLanguage == 1) {
-                                                                             setLocaleTest("en");
+                                                                             setLocale("en");
                                                                          } else if (selectedLanguage == 2) {
-                                                                             setLocaleTest("ru");
+                                                                             setLocale("ru");
                                                                          } else if (selectedLanguage == 3) {
-                                                                             setLocaleTest("uz");
+                                                                             setLocale("uz");
                                                                          }
                                                                      }
                                                                  }

@@ -34,7 +34,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         //tanlangan tilni olish
         languagePreferences = getSharedPreferences("Language", MODE_PRIVATE);
-        // This runs again after every recreate() from setLocaleTest, so a language picked here
+        // This runs again after every recreate() from setLocale, so a language picked here
         // shows on the rebuilt screen.
         langName = languagePreferences.getString("LanguageName", "");
         //olingan tilni ilovaga o'rnatish
@@ -181,7 +181,7 @@ public class WelcomeActivity extends AppCompatActivity {
                     radioButton21.setChecked(true);
                     // Saves and recreates. onCreate then checks the radio that matches the new
                     // default locale.
-                    setLocaleTest("en");
+                    setLocale("en");
                 }
 
 
@@ -201,7 +201,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 }
 
                 radioButton22.setChecked(true);
-                    setLocaleTest("ru");
+                    setLocale("ru");
             }
 
             }
@@ -220,7 +220,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 }
 
                 radioButton23.setChecked(true);
-                    setLocaleTest("uz");
+                    setLocale("uz");
 
 
             }             }
@@ -241,7 +241,7 @@ public class WelcomeActivity extends AppCompatActivity {
         });
     }
 
-    public void setLocaleTest(String lang) {
+    public void setLocale(String lang) {
         languagePreferences.edit().putString("LanguageName", lang).apply();
 
         // Ilovani qayta yuklash
