@@ -32,8 +32,7 @@ public class SettingFragment extends Fragment {
      * made since. Confirm only acts when they differ. Dialog codes differ from stored codes: theme
      * 1 = dark, 2 = light, 3 = follow system; language 1 = en, 2 = ru, 3 = uz.
      */
-    int themeName,originalTheme,selectedTheme, selectedLanguage, originalLanguage
-            ;
+    int themeName,originalTheme,selectedTheme, selectedLanguage, originalLanguage;
     SharedPreferences     themePreferences;
     SharedPreferences languagePreferences;
     String langName;
@@ -354,42 +353,36 @@ public class SettingFragment extends Fragment {
 
             }
         });
-        modelanguagesettingbutton2.setOnClickListener(new
+        modelanguagesettingbutton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
 
-                                                              View.OnClickListener() {
-                                                                  @Override
-                                                                  public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        modelanguagesettingbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
 
-                                                                      dialog.dismiss();
-                                                                  }
-                                                              });
-        modelanguagesettingbutton.setOnClickListener(new
+                // For example, if the dialog opened with "ru" (2)
+                // and "uz" (3) is picked, 3 != 2, so "uz" is saved
+                // and the activity is recreated.
+                if (selectedLanguage == originalLanguage) {
+                    dialog.dismiss();
 
-                                                             View.OnClickListener() {
-                                                                 @Override
-                                                                 public void onClick(View v) {
+                } else {
+                    if (selectedLanguage == 1) {
+                        setLocale("en");
+                    } else if (selectedLanguage == 2) {
+                        setLocale("ru");
+                    } else if (selectedLanguage == 3) {
+                        setLocale("uz");
+                    }
+                }
+            }
+        });
 
-                                                                     // For example, if the dialog opened with "ru" (2)
-                                                                     // and "uz" (3) is picked, 3 != 2, so "uz" is saved
-                                                                     // and the activity is recreated.
-                                                                     if (selectedLanguage == originalLanguage) {
-                                                                         dialog.dismiss();
-
-                                                                     } else {
-                                                                         if (selectedLanguage == 1) {
-                                                                             setLocale("en");
-                                                                         } else if (selectedLanguage == 2) {
-                                                                             setLocale("ru");
-                                                                         } else if (selectedLanguage == 3) {
-                                                                             setLocale("uz");
-                                                                         }
-                                                                     }
-                                                                 }
-                                                             });
-
-        dialog.
-
-                show();
+        dialog.show();
 
     }
 }
